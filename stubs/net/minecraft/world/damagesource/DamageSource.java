@@ -1,0 +1,6 @@
+// Stub of the game's DamageSource.
+package net.minecraft.world.damagesource;
+
+public class DamageSource {
+	public static final DamageSource f_19307_ = new DamageSource();
+}
